@@ -1,0 +1,8 @@
+package se.belnetra.dagger.auto;
+
+/**
+ * Its bindings reach SingletonComponent through HiltWrapper_AutoDaggerModule.
+ */
+@dagger.Module
+public final class AutoDaggerModule {
+}
